@@ -53,10 +53,6 @@ public class Button extends AndroidViewComponent {
     view.setText(text);
   }
 
-  public String Text() {
-    return view.getText().toString();
-  }
-
   public void TextAlignment(int alignment) {
     view.setGravity(textGravity(alignment));
   }

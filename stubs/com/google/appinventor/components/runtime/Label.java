@@ -27,8 +27,4 @@ public class Label extends AndroidViewComponent {
   public void TextAlignment(int alignment) {
     view.setGravity(textGravity(alignment));
   }
-
-  public String Text() {
-    return view.getText().toString();
-  }
 }

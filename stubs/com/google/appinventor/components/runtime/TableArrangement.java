@@ -61,7 +61,7 @@ public class TableArrangement extends AndroidViewComponent implements ComponentC
   }
 
   // Moves the child's view into cell (row, column) when both are set and in range.
-  public void place(AndroidViewComponent child) {
+  void place(AndroidViewComponent child) {
     if (child.row < 0 || child.row >= rows || child.column < 0 || child.column >= COLUMNS) {
       return;
     }
