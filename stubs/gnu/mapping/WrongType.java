@@ -2,14 +2,7 @@
 package gnu.mapping;
 
 public class WrongType extends RuntimeException {
-  public final String procName;
-  public final int argNo;
-  public final Object argValue;
-
   public WrongType(ClassCastException cause, String procName, int argNo, Object argValue) {
     super("Value " + argValue + " for argument " + argNo + " of " + procName + " has the wrong type", cause);
-    this.procName = procName;
-    this.argNo = argNo;
-    this.argValue = argValue;
   }
 }
