@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
 import android.os.Looper;
@@ -57,6 +58,11 @@ public class Screen1Test {
     return component.getView().getVisibility() == View.VISIBLE;
   }
 
+  /** Whether a user can reach the component: some of it lies within the window. */
+  private static boolean onScreen(AndroidViewComponent component) {
+    return component.getView().getGlobalVisibleRect(new Rect());
+  }
+
   private String url() {
     return shadowOf((WebView) screen.WebПросмотрщик1.getView()).getLastLoadedUrl();
   }
@@ -96,6 +102,7 @@ public class Screen1Test {
   public void launchShowsMainListAndAppliesDesignerProperties() {
     start();
     assertHome();
+    assertTrue(onScreen(screen.LentaInfo));
     assertTitleAndCells();
     TextView yaVar1 = (TextView) screen.YaVar1.getView();
     assertEquals("\u042f\u043d\u0434\u0435\u043a\u0441 \u0442\u0430\u043a\u0441\u0438: \u0412\u0430\u0440\u0438\u0430\u043d\u0442 1",
@@ -116,6 +123,7 @@ public class Screen1Test {
     start();
     tap(screen.YaTaxi);
     assertScreen(false, false, true, false, false, true);
+    assertTrue(onScreen(screen.Back) && onScreen(screen.Exit));
     assertNull(url());
   }
 
@@ -156,6 +164,10 @@ public class Screen1Test {
       tap(buttons[i]);
       assertScreen(false, false, false, true, true, true);
       assertEquals(urls[i], url());
+      assertTrue(onScreen(screen.Back) && onScreen(screen.Exit));
+      // The viewer fills its container (measured: Robolectric's WebView never takes its frame).
+      View page = screen.WebПросмотрщик1.getView(), box = screen.ГоризонтальноеРасположение2.getView();
+      assertEquals(box.getWidth() + "x" + box.getHeight(), page.getMeasuredWidth() + "x" + page.getMeasuredHeight());
       tap(screen.Back);
     }
   }

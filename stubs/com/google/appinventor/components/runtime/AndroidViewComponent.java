@@ -5,6 +5,7 @@ import android.util.DisplayMetrics;
 import android.view.Gravity;
 import android.view.View;
 import android.view.ViewGroup;
+import android.widget.LinearLayout;
 
 public abstract class AndroidViewComponent implements Component {
   // The colour value that means "none": the view keeps its default.
@@ -26,12 +27,28 @@ public abstract class AndroidViewComponent implements Component {
   }
 
   public void Width(int width) {
-    getView().getLayoutParams().width = pixels(width, true);
-    getView().requestLayout();
+    size(width, true);
   }
 
   public void Height(int height) {
-    getView().getLayoutParams().height = pixels(height, false);
+    size(height, false);
+  }
+
+  // Fill parent along a linear container's own direction takes the room that the siblings leave (size 0,
+  // weight 1); across it, or in another container, it is MATCH_PARENT.
+  private void size(int value, boolean horizontal) {
+    ViewGroup.LayoutParams params = getView().getLayoutParams();
+    boolean along = getView().getParent() instanceof LinearLayout && ((LinearLayout) getView().getParent())
+        .getOrientation() == (horizontal ? LinearLayout.HORIZONTAL : LinearLayout.VERTICAL);
+    if (along) {
+      ((LinearLayout.LayoutParams) params).weight = value == -2 ? 1 : 0;
+    }
+    int size = along && value == -2 ? 0 : pixels(value, horizontal);
+    if (horizontal) {
+      params.width = size;
+    } else {
+      params.height = size;
+    }
     getView().requestLayout();
   }
 

@@ -25,6 +25,9 @@ public class WebViewer extends AndroidViewComponent {
       }
     });
     container.$add(this);
+    // Screen1 sets no size for the viewer: it fills its container, so a page shows in the whole area.
+    Width(-2);
+    Height(-2);
   }
 
   @Override
