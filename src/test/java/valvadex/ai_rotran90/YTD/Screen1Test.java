@@ -12,6 +12,7 @@ import static org.robolectric.Shadows.shadowOf;
 
 import android.app.AlertDialog;
 import android.content.Context;
+import android.content.pm.ApplicationInfo;
 import android.graphics.Rect;
 import android.graphics.Typeface;
 import android.graphics.drawable.ColorDrawable;
@@ -109,6 +110,8 @@ public class Screen1Test {
         yaVar1.getText().toString());
     // Robolectric leaves the weight of DEFAULT_BOLD at 0, so isBold() is false there; the style says bold.
     assertEquals(Typeface.BOLD, yaVar1.getTypeface().getStyle() & Typeface.BOLD);
+    // The button shows that text as it is, not in the theme's capitals.
+    assertFalse(yaVar1.isAllCaps());
     assertEquals(0xFFFFFFFF, yaVar1.getCurrentTextColor());
     assertEquals(0xFF0000FF, ((ColorDrawable) screen.Back.getView().getBackground()).getColor());
     assertNotNull(screen.YaTaxi.getView().getBackground());
@@ -160,6 +163,8 @@ public class Screen1Test {
         "https://ad.admitad.com/g/TRACKING_ID_5/",
         "http://cashbery.info/?ref=REFERRAL_ID_3",
         "http://c.twtn.ru/SHORT_LINK_ID_2" };
+    // Android 9 and later load the http:// pages only for an app that allows cleartext traffic.
+    assertTrue((screen.getApplicationInfo().flags & ApplicationInfo.FLAG_USES_CLEARTEXT_TRAFFIC) != 0);
     for (int i = 0; i < buttons.length; i++) {
       tap(buttons[i]);
       assertScreen(false, false, false, true, true, true);

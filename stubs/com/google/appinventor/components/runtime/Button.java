@@ -13,6 +13,8 @@ public class Button extends AndroidViewComponent {
   public Button(ComponentContainer container) {
     super(container);
     view = new android.widget.Button(container.$form());
+    // The theme's buttons would show their text in capitals; a Text shows as it is set.
+    view.setAllCaps(false);
     view.setOnClickListener(v -> EventDispatcher.dispatchEvent(this, "Click"));
     container.$add(this);
   }
