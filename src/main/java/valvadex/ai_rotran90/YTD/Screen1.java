@@ -2436,7 +2436,7 @@ public class Screen1 extends Form implements Runnable {
       lentaInfoSymbol = (SimpleSymbol) new SimpleSymbol("LentaInfo").readResolve();
       lentaInfoType = new FString("com.google.appinventor.components.runtime.Button");
       horizontalArrangement1TypeDeferred = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
-      // Lengths of -1000 or below encode a percentage of the parent, so -1098 means 98 percent.
+      // Lengths of -1000 or below encode a percentage of the screen, so -1098 means 98 percent.
       horizontalArrangement1Width = IntNum.make(-1098);
       horizontalArrangement1BackgroundColor = IntNum.make(16777215);
       horizontalArrangement1Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
@@ -2485,7 +2485,7 @@ public class Screen1 extends Form implements Runnable {
       horizontalArrangement2Type = new FString("com.google.appinventor.components.runtime.HorizontalArrangement");
       label8TypeDeferred = new FString("com.google.appinventor.components.runtime.Label");
       label8TextColor = IntNum.make(16777215);
-      // -1005 means 5 percent of the parent's height.
+      // -1005 means 5 percent of the screen's height.
       label8Height = IntNum.make(-1005);
       label8Symbol = (SimpleSymbol) new SimpleSymbol("\u041d\u0430\u0434\u043f\u0438\u0441\u044c8").readResolve();
       label8Type = new FString("com.google.appinventor.components.runtime.Label");
@@ -2570,9 +2570,9 @@ public class Screen1 extends Form implements Runnable {
           1036793);
       gettTaxiTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
       gettTaxiTextColor = IntNum.make(16777215);
-      // -1100 means 100 percent of the parent's width.
+      // -1100 means 100 percent of the screen's width.
       gettTaxiWidth = IntNum.make(-1100);
-      // -1025 means 25 percent of the parent's height, shared by the three image buttons in the
+      // -1025 means 25 percent of the screen's height, shared by the three image buttons in the
       // main list.
       gettTaxiHeight = IntNum.make(-1025);
       gettTaxiBackgroundColor = IntNum.make(16777215);
