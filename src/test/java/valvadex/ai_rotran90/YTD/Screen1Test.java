@@ -98,7 +98,6 @@ public class Screen1Test {
     return ShadowLog.getLogs().stream().anyMatch(l -> tag.equals(l.tag) && msg.equals(l.msg));
   }
 
-  // Job 1
   @Test
   public void launchShowsMainListAndAppliesDesignerProperties() {
     start();
@@ -120,7 +119,6 @@ public class Screen1Test {
     assertEquals(screenHeight * 25 / 100, screen.YaTaxi.getView().getLayoutParams().height);
   }
 
-  // Job 2
   @Test
   public void yaTaxiShowsSubMenuAndTableAndLoadsNothing() {
     start();
@@ -130,7 +128,6 @@ public class Screen1Test {
     assertNull(url());
   }
 
-  // Job 3
   @Test
   public void yaVarButtonsLoadTheirPages() {
     start();
@@ -149,7 +146,6 @@ public class Screen1Test {
     }
   }
 
-  // Job 4
   @Test
   public void mainListButtonsLoadTheirPages() {
     start();
@@ -177,7 +173,6 @@ public class Screen1Test {
     }
   }
 
-  // Job 5
   @Test
   public void backFromPageOrSubMenuRestoresMainListClearsCacheHidesKeyboard() {
     for (String from : new String[] { "UberTaxi", "YaTaxi" }) {
@@ -194,7 +189,6 @@ public class Screen1Test {
     }
   }
 
-  // Job 6
   @Test
   public void exitClosesTheApp() {
     start();
@@ -204,7 +198,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 7 (a)
   @Test
   public void reportedComponentErrorsEndInErrorOccurredAndShowNothing() throws Throwable {
     start();
@@ -219,7 +212,6 @@ public class Screen1Test {
     assertTrue(EventDispatcher.dispatchEvent(screen, "ErrorOccurred", screen, "f", 1, "m"));
   }
 
-  // Job 7 (b)
   @Test
   public void handlerExceptionShowsRuntimeErrorAlertThatEndsTheApp() {
     start();
@@ -236,7 +228,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 8
   @Test
   public void eventsRouteOnlyToTheBoundComponentAndUnboundNamesAreUnregistered() {
     start();
@@ -261,7 +252,6 @@ public class Screen1Test {
     assertTrue(screen.isFinishing());
   }
 
-  // Job 9
   @Test
   public void symbolAppendGivesTheInternedHandlerSymbol() throws Throwable {
     start();
@@ -271,7 +261,6 @@ public class Screen1Test {
     assertThrows(WrongType.class, () -> Screen1.symbolAppend(new Object[] { sym("Back"), "$Click" }));
   }
 
-  // Job 10
   @Test
   public void replModeBuildsTheSameScreen() {
     runtime.$Stthis$Mnis$Mnthe$Mnrepl$St = Boolean.TRUE;
