@@ -432,69 +432,51 @@ public class Screen1 extends Form implements Runnable {
     // The frame calls back into this instance, so the link must be set before any ModuleMethod
     // built below is invoked.
     frame.$main = this;
-    SimpleSymbol methodName = androidLogFormSymbol;
-    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, methodName, 4097);
-    methodName = addToFormEnvironmentSymbol;
-    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, methodName, 8194);
-    methodName = lookupInFormEnvironmentSymbol;
+    this.android$Mnlog$Mnform = new ModuleMethod(frame, 1, androidLogFormSymbol, 4097);
+    this.add$Mnto$Mnform$Mnenvironment = new ModuleMethod(frame, 2, addToFormEnvironmentSymbol, 8194);
     // Arity 8193 allows one or two arguments, matching the two Java overloads with and without a
     // default value.
-    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, methodName, 8193);
-    methodName = isBoundInFormEnvironmentSymbol;
-    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, methodName, 4097);
-    methodName = addToGlobalVarEnvironmentSymbol;
-    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, methodName, 8194);
-    methodName = addToEventsSymbol;
-    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, methodName, 8194);
-    methodName = addToComponentsSymbol;
-    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, methodName, 16388);
-    methodName = addToGlobalVarsSymbol;
-    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, methodName, 8194);
-    methodName = addToFormDoAfterCreationSymbol;
-    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, methodName, 4097);
-    methodName = sendErrorSymbol;
-    this.send$Mnerror = new ModuleMethod(frame, 11, methodName, 4097);
+    this.lookup$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 3, lookupInFormEnvironmentSymbol, 8193);
+    this.is$Mnbound$Mnin$Mnform$Mnenvironment = new ModuleMethod(frame, 5, isBoundInFormEnvironmentSymbol, 4097);
+    this.add$Mnto$Mnglobal$Mnvar$Mnenvironment = new ModuleMethod(frame, 6, addToGlobalVarEnvironmentSymbol, 8194);
+    this.add$Mnto$Mnevents = new ModuleMethod(frame, 7, addToEventsSymbol, 8194);
+    this.add$Mnto$Mncomponents = new ModuleMethod(frame, 8, addToComponentsSymbol, 16388);
+    this.add$Mnto$Mnglobal$Mnvars = new ModuleMethod(frame, 9, addToGlobalVarsSymbol, 8194);
+    this.add$Mnto$Mnform$Mndo$Mnafter$Mncreation = new ModuleMethod(frame, 10, addToFormDoAfterCreationSymbol, 4097);
+    this.send$Mnerror = new ModuleMethod(frame, 11, sendErrorSymbol, 4097);
     // Unlike its neighbours, this one is named by a plain string rather than an interned symbol
     // field.
     this.process$Mnexception = new ModuleMethod(frame, 12, "process-exception", 4097);
-    methodName = dispatchEventSymbol;
-    this.dispatchEvent = new ModuleMethod(frame, 13, methodName, 16388);
-    methodName = lookupHandlerSymbol;
-    this.lookup$Mnhandler = new ModuleMethod(frame, 14, methodName, 8194);
+    this.dispatchEvent = new ModuleMethod(frame, 13, dispatchEventSymbol, 16388);
+    this.lookup$Mnhandler = new ModuleMethod(frame, 14, lookupHandlerSymbol, 8194);
     // This is the thunk for *the-null-value*, which $define binds as a global. The source-location
     // property is metadata only.
-    ModuleMethod method = new ModuleMethod(frame, 15, null, 0);
-    method.setProperty("source-location", "/tmp/runtime5745247192772793838.scm:553");
-    nullValueThunk = method;
+    nullValueThunk = new ModuleMethod(frame, 15, null, 0);
+    nullValueThunk.setProperty("source-location", "/tmp/runtime5745247192772793838.scm:553");
     this.$define = new ModuleMethod(frame, 16, "$define", 0);
     // Property thunks are static fields written by every constructor call. They stay null until
     // the first instance is built, and a later instance replaces them with thunks tied to its own
     // frame.
     formPropertiesThunk = new ModuleMethod(frame, 17, null, 0);
-    methodName = screen1ErrorOccurredSymbol;
-    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 18, methodName, 16388);
+    this.Screen1$ErrorOccurred = new ModuleMethod(frame, 18, screen1ErrorOccurredSymbol, 16388);
     verticalScrollArrangement2PropertiesThunk = new ModuleMethod(frame, 19, null, 0);
     verticalScrollArrangement2PropertiesDeferredThunk = new ModuleMethod(frame, 20, null, 0);
     label9PropertiesThunk = new ModuleMethod(frame, 21, null, 0);
     label9PropertiesDeferredThunk = new ModuleMethod(frame, 22, null, 0);
     yaVar1PropertiesThunk = new ModuleMethod(frame, 23, null, 0);
     yaVar1PropertiesDeferredThunk = new ModuleMethod(frame, 24, null, 0);
-    methodName = yaVar1ClickSymbol;
     // Click handlers are built with arity 0, so dispatchEvent must apply them to an empty argument
     // list.
-    this.YaVar1$Click = new ModuleMethod(frame, 25, methodName, 0);
+    this.YaVar1$Click = new ModuleMethod(frame, 25, yaVar1ClickSymbol, 0);
     yaVar2PropertiesThunk = new ModuleMethod(frame, 26, null, 0);
     yaVar2PropertiesDeferredThunk = new ModuleMethod(frame, 27, null, 0);
-    methodName = yaVar2ClickSymbol;
-    this.YaVar2$Click = new ModuleMethod(frame, 28, methodName, 0);
+    this.YaVar2$Click = new ModuleMethod(frame, 28, yaVar2ClickSymbol, 0);
     yaVar3PropertiesThunk = new ModuleMethod(frame, 29, null, 0);
     yaVar3PropertiesDeferredThunk = new ModuleMethod(frame, 30, null, 0);
-    methodName = yaVar3ClickSymbol;
-    this.YaVar3$Click = new ModuleMethod(frame, 31, methodName, 0);
+    this.YaVar3$Click = new ModuleMethod(frame, 31, yaVar3ClickSymbol, 0);
     yaVar4PropertiesThunk = new ModuleMethod(frame, 32, null, 0);
     yaVar4PropertiesDeferredThunk = new ModuleMethod(frame, 33, null, 0);
-    methodName = yaVar4ClickSymbol;
-    this.YaVar4$Click = new ModuleMethod(frame, 34, methodName, 0);
+    this.YaVar4$Click = new ModuleMethod(frame, 34, yaVar4ClickSymbol, 0);
     label10PropertiesThunk = new ModuleMethod(frame, 35, null, 0);
     label10PropertiesDeferredThunk = new ModuleMethod(frame, 36, null, 0);
     verticalScrollArrangement1PropertiesThunk = new ModuleMethod(frame, 37, null, 0);
@@ -503,44 +485,37 @@ public class Screen1 extends Form implements Runnable {
     label1PropertiesDeferredThunk = new ModuleMethod(frame, 40, null, 0);
     yaTaxiPropertiesThunk = new ModuleMethod(frame, 41, null, 0);
     yaTaxiPropertiesDeferredThunk = new ModuleMethod(frame, 42, null, 0);
-    methodName = yaTaxiClickSymbol;
-    this.YaTaxi$Click = new ModuleMethod(frame, 43, methodName, 0);
+    this.YaTaxi$Click = new ModuleMethod(frame, 43, yaTaxiClickSymbol, 0);
     label2PropertiesThunk = new ModuleMethod(frame, 44, null, 0);
     label2PropertiesDeferredThunk = new ModuleMethod(frame, 45, null, 0);
     uberTaxiPropertiesThunk = new ModuleMethod(frame, 46, null, 0);
     uberTaxiPropertiesDeferredThunk = new ModuleMethod(frame, 47, null, 0);
-    methodName = uberTaxiClickSymbol;
-    this.UberTaxi$Click = new ModuleMethod(frame, 48, methodName, 0);
+    this.UberTaxi$Click = new ModuleMethod(frame, 48, uberTaxiClickSymbol, 0);
     label3PropertiesThunk = new ModuleMethod(frame, 49, null, 0);
     label3PropertiesDeferredThunk = new ModuleMethod(frame, 50, null, 0);
     gettTaxiPropertiesThunk = new ModuleMethod(frame, 51, null, 0);
     gettTaxiPropertiesDeferredThunk = new ModuleMethod(frame, 52, null, 0);
-    methodName = gettTaxiClickSymbol;
-    this.GettTaxi$Click = new ModuleMethod(frame, 53, methodName, 0);
+    this.GettTaxi$Click = new ModuleMethod(frame, 53, gettTaxiClickSymbol, 0);
     label4PropertiesThunk = new ModuleMethod(frame, 54, null, 0);
     label4PropertiesDeferredThunk = new ModuleMethod(frame, 55, null, 0);
     osagoPropertiesThunk = new ModuleMethod(frame, 56, null, 0);
     osagoPropertiesDeferredThunk = new ModuleMethod(frame, 57, null, 0);
-    methodName = osagoClickSymbol;
-    this.OSAGO$Click = new ModuleMethod(frame, 58, methodName, 0);
+    this.OSAGO$Click = new ModuleMethod(frame, 58, osagoClickSymbol, 0);
     label5PropertiesThunk = new ModuleMethod(frame, 59, null, 0);
     label5PropertiesDeferredThunk = new ModuleMethod(frame, 60, null, 0);
     toPropertiesThunk = new ModuleMethod(frame, 61, null, 0);
     toPropertiesDeferredThunk = new ModuleMethod(frame, 62, null, 0);
-    methodName = toClickSymbol;
-    this.TO$Click = new ModuleMethod(frame, 63, methodName, 0);
+    this.TO$Click = new ModuleMethod(frame, 63, toClickSymbol, 0);
     label6PropertiesThunk = new ModuleMethod(frame, 64, null, 0);
     label6PropertiesDeferredThunk = new ModuleMethod(frame, 65, null, 0);
     autoZchPropertiesThunk = new ModuleMethod(frame, 66, null, 0);
     autoZchPropertiesDeferredThunk = new ModuleMethod(frame, 67, null, 0);
-    methodName = autoZchClickSymbol;
-    this.AutoZch$Click = new ModuleMethod(frame, 68, methodName, 0);
+    this.AutoZch$Click = new ModuleMethod(frame, 68, autoZchClickSymbol, 0);
     label7PropertiesThunk = new ModuleMethod(frame, 69, null, 0);
     label7PropertiesDeferredThunk = new ModuleMethod(frame, 70, null, 0);
     cashPropertiesThunk = new ModuleMethod(frame, 71, null, 0);
     cashPropertiesDeferredThunk = new ModuleMethod(frame, 72, null, 0);
-    methodName = cashClickSymbol;
-    this.Cash$Click = new ModuleMethod(frame, 73, methodName, 0);
+    this.Cash$Click = new ModuleMethod(frame, 73, cashClickSymbol, 0);
     label8PropertiesThunk = new ModuleMethod(frame, 74, null, 0);
     label8PropertiesDeferredThunk = new ModuleMethod(frame, 75, null, 0);
     horizontalArrangement2PropertiesThunk = new ModuleMethod(frame, 76, null, 0);
@@ -551,18 +526,15 @@ public class Screen1 extends Form implements Runnable {
     tableArrangement2PropertiesDeferredThunk = new ModuleMethod(frame, 81, null, 0);
     backPropertiesThunk = new ModuleMethod(frame, 82, null, 0);
     backPropertiesDeferredThunk = new ModuleMethod(frame, 83, null, 0);
-    methodName = backClickSymbol;
-    this.Back$Click = new ModuleMethod(frame, 84, methodName, 0);
+    this.Back$Click = new ModuleMethod(frame, 84, backClickSymbol, 0);
     exitPropertiesThunk = new ModuleMethod(frame, 85, null, 0);
     exitPropertiesDeferredThunk = new ModuleMethod(frame, 86, null, 0);
-    methodName = exitClickSymbol;
-    this.Exit$Click = new ModuleMethod(frame, 87, methodName, 0);
+    this.Exit$Click = new ModuleMethod(frame, 87, exitClickSymbol, 0);
     horizontalArrangement1PropertiesThunk = new ModuleMethod(frame, 88, null, 0);
     horizontalArrangement1PropertiesDeferredThunk = new ModuleMethod(frame, 89, null, 0);
     lentaInfoPropertiesThunk = new ModuleMethod(frame, 90, null, 0);
     lentaInfoPropertiesDeferredThunk = new ModuleMethod(frame, 91, null, 0);
-    methodName = lentaInfoClickSymbol;
-    this.LentaInfo$Click = new ModuleMethod(frame, 92, methodName, 0);
+    this.LentaInfo$Click = new ModuleMethod(frame, 92, lentaInfoClickSymbol, 0);
   }
   
   /**
