@@ -2417,33 +2417,25 @@ public class Screen1 extends Form implements Runnable {
       // A two-word value keeps the color positive. The words {-1, 0} make 0xFFFFFFFF = 4294967295,
       // while IntNum.make(-1) would be the negative number -1. Every color built this way has
       // alpha FF.
-      int[] exitTextColorWords = new int[2];
-      exitTextColorWords[0] = -1;
-      exitTextColor = IntNum.make(exitTextColorWords);
+      exitTextColor = IntNum.make(new int[] { -1, 0 });
       // -1050 means 50 percent, so Exit and Back each take half of the table row.
       exitWidth = IntNum.make(-1050);
       // The words {-65536, 0} give 0xFFFF0000 = 4294901760: alpha FF, red FF, green and blue 00.
-      int[] exitBackgroundColorWords = new int[2];
-      exitBackgroundColorWords[0] = -65536;
-      exitBackgroundColor = IntNum.make(exitBackgroundColorWords);
+      exitBackgroundColor = IntNum.make(new int[] { -65536, 0 });
       exitSymbol = (SimpleSymbol) new SimpleSymbol("Exit").readResolve();
       exitType = new FString("com.google.appinventor.components.runtime.Button");
       backClickSymbol = (SimpleSymbol) new SimpleSymbol("Back$Click").readResolve();
       hideKeyboardMethod = (SimpleSymbol) new SimpleSymbol("HideKeyboard").readResolve();
       clearCachesMethod = (SimpleSymbol) new SimpleSymbol("ClearCaches").readResolve();
       backTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] backTextColorWords = new int[2];
-      backTextColorWords[0] = -1;
-      backTextColor = IntNum.make(backTextColorWords);
+      backTextColor = IntNum.make(new int[] { -1, 0 });
       rowProperty = (SimpleSymbol) new SimpleSymbol("Row").readResolve();
       backWidth = IntNum.make(-1050);
       numberZero = IntNum.make(0);
       columnProperty = (SimpleSymbol) new SimpleSymbol("Column").readResolve();
       // The words {-16776961, 0} give 0xFF0000FF = 4278190335: alpha FF, blue FF, red and green
       // 00.
-      int[] backBackgroundColorWords = new int[2];
-      backBackgroundColorWords[0] = -16776961;
-      backBackgroundColor = IntNum.make(backBackgroundColorWords);
+      backBackgroundColor = IntNum.make(new int[] { -16776961, 0 });
       backSymbol = (SimpleSymbol) new SimpleSymbol("Back").readResolve();
       backType = new FString("com.google.appinventor.components.runtime.Button");
       tableArrangement2TypeDeferred = new FString("com.google.appinventor.components.runtime.TableArrangement");
@@ -2466,9 +2458,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1521203707848_0.6104078694348567-0/youngandroidproject/../src/valvadex/ai_example_user/YTD/Screen1.yail",
           1659353);
       cashTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] cashTextColorWords = new int[2];
-      cashTextColorWords[0] = -1;
-      cashTextColor = IntNum.make(cashTextColorWords);
+      cashTextColor = IntNum.make(new int[] { -1, 0 });
       // -1012 means 12 percent. OSAGO, TO, AutoZch and Cash all use this height.
       cashHeight = IntNum.make(-1012);
       cashBackgroundColor = IntNum.make(16777215);
@@ -2485,9 +2475,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1521203707848_0.6104078694348567-0/youngandroidproject/../src/valvadex/ai_example_user/YTD/Screen1.yail",
           1503729);
       autoZchTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] autoZchTextColorWords = new int[2];
-      autoZchTextColorWords[0] = -1;
-      autoZchTextColor = IntNum.make(autoZchTextColorWords);
+      autoZchTextColor = IntNum.make(new int[] { -1, 0 });
       autoZchHeight = IntNum.make(-1012);
       autoZchBackgroundColor = IntNum.make(16777215);
       autoZchSymbol = (SimpleSymbol) new SimpleSymbol("AutoZch").readResolve();
@@ -2502,9 +2490,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1521203707848_0.6104078694348567-0/youngandroidproject/../src/valvadex/ai_example_user/YTD/Screen1.yail",
           1348070);
       toTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] toTextColorWords = new int[2];
-      toTextColorWords[0] = -1;
-      toTextColor = IntNum.make(toTextColorWords);
+      toTextColor = IntNum.make(new int[] { -1, 0 });
       toHeight = IntNum.make(-1012);
       toBackgroundColor = IntNum.make(16777215);
       toSymbol = (SimpleSymbol) new SimpleSymbol("TO").readResolve();
@@ -2519,9 +2505,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1521203707848_0.6104078694348567-0/youngandroidproject/../src/valvadex/ai_example_user/YTD/Screen1.yail",
           1184238);
       osagoTypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] osagoTextColorWords = new int[2];
-      osagoTextColorWords[0] = -1;
-      osagoTextColor = IntNum.make(osagoTextColorWords);
+      osagoTextColor = IntNum.make(new int[] { -1, 0 });
       textAlignmentProperty = (SimpleSymbol) new SimpleSymbol("TextAlignment").readResolve();
       osagoHeight = IntNum.make(-1012);
       // Font size 20 is shared by OSAGO, TO, AutoZch and Cash; changing it changes all four
@@ -2601,9 +2585,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1521203707848_0.6104078694348567-0/youngandroidproject/../src/valvadex/ai_example_user/YTD/Screen1.yail",
           577894);
       yaVar4TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] yaVar4TextColorWords = new int[2];
-      yaVar4TextColorWords[0] = -1;
-      yaVar4TextColor = IntNum.make(yaVar4TextColorWords);
+      yaVar4TextColor = IntNum.make(new int[] { -1, 0 });
       // -1020 means 20 percent, shared by the four YaVar buttons.
       yaVar4Height = IntNum.make(-1020);
       yaVar4BackgroundColor = IntNum.make(16777215);
@@ -2614,9 +2596,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1521203707848_0.6104078694348567-0/youngandroidproject/../src/valvadex/ai_example_user/YTD/Screen1.yail",
           483643);
       yaVar3TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] yaVar3TextColorWords = new int[2];
-      yaVar3TextColorWords[0] = -1;
-      yaVar3TextColor = IntNum.make(yaVar3TextColorWords);
+      yaVar3TextColor = IntNum.make(new int[] { -1, 0 });
       yaVar3Height = IntNum.make(-1020);
       yaVar3BackgroundColor = IntNum.make(16777215);
       yaVar3Symbol = (SimpleSymbol) new SimpleSymbol("YaVar3").readResolve();
@@ -2626,9 +2606,7 @@ public class Screen1 extends Form implements Runnable {
           "/tmp/1521203707848_0.6104078694348567-0/youngandroidproject/../src/valvadex/ai_example_user/YTD/Screen1.yail",
           389465);
       yaVar2TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] yaVar2TextColorWords = new int[2];
-      yaVar2TextColorWords[0] = -1;
-      yaVar2TextColor = IntNum.make(yaVar2TextColorWords);
+      yaVar2TextColor = IntNum.make(new int[] { -1, 0 });
       yaVar2Height = IntNum.make(-1020);
       yaVar2BackgroundColor = IntNum.make(16777215);
       yaVar2Symbol = (SimpleSymbol) new SimpleSymbol("YaVar2").readResolve();
@@ -2642,9 +2620,7 @@ public class Screen1 extends Form implements Runnable {
       webViewer1Symbol = (SimpleSymbol) new SimpleSymbol("Web\u041f\u0440\u043e\u0441\u043c\u043e\u0442\u0440\u0449\u0438\u043a1").readResolve();
       horizontalArrangement2Symbol = (SimpleSymbol) new SimpleSymbol("\u0413\u043e\u0440\u0438\u0437\u043e\u043d\u0442\u0430\u043b\u044c\u043d\u043e\u0435\u0420\u0430\u0441\u043f\u043e\u043b\u043e\u0436\u0435\u043d\u0438\u04352").readResolve();
       yaVar1TypeDeferred = new FString("com.google.appinventor.components.runtime.Button");
-      int[] yaVar1TextColorWords = new int[2];
-      yaVar1TextColorWords[0] = -1;
-      yaVar1TextColor = IntNum.make(yaVar1TextColorWords);
+      yaVar1TextColor = IntNum.make(new int[] { -1, 0 });
       textProperty = (SimpleSymbol) new SimpleSymbol("Text").readResolve();
       numberTwo = IntNum.make(2);
       shapeProperty = (SimpleSymbol) new SimpleSymbol("Shape").readResolve();
