@@ -32,7 +32,6 @@ import gnu.lists.PairWithPosition;
 import gnu.lists.VoidConsumer;
 import gnu.mapping.CallContext;
 import gnu.mapping.Environment;
-import gnu.mapping.Procedure;
 import gnu.mapping.SimpleSymbol;
 import gnu.mapping.Symbol;
 import gnu.mapping.Values;
@@ -1546,13 +1545,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public Object lookupInFormEnvironment(Symbol name, Object defaultValue)
   {
-    Environment environment = this.form$Mnenvironment;
-    int missing = 0;
-    if (environment == null) {
-      missing = 1;
-    }
-    // true only when the environment exists
-    boolean bound = (missing + 1 & 0x1) != 0;
+    boolean bound = this.form$Mnenvironment != null;
     if (bound) {
       bound = this.form$Mnenvironment.isBound(name);
     }
@@ -1632,13 +1625,7 @@ public class Screen1 extends Form implements Runnable {
    */
   public void sendError(Object error)
   {
-    String errorText;
-    if (error == null) {
-      errorText = null;
-    } else {
-      errorText = error.toString();
-    }
-    RetValManager.sendError(errorText);
+    RetValManager.sendError(error == null ? null : error.toString());
   }
   
   /**
@@ -1874,11 +1861,8 @@ public class Screen1 extends Form implements Runnable {
   public static SimpleSymbol symbolAppend(Object[] argsArray)
     throws Throwable
   {
-    LList symbols = LList.makeList(argsArray, 0);
-    Procedure apply = Scheme.apply;
-    ModuleMethod stringAppend = strings.string$Mnappend;
     LList names = LList.Empty;
-    Object rest = symbols;
+    Object rest = LList.makeList(argsArray, 0);
     while (rest != LList.Empty) {
       Pair pair;
       try {
@@ -1898,7 +1882,7 @@ public class Screen1 extends Form implements Runnable {
     }
     // The result of string-append must be a CharSequence; anything else raises WrongType naming
     // string->symbol.
-    Object appended = apply.apply2(stringAppend, LList.reverseInPlace(names));
+    Object appended = Scheme.apply.apply2(strings.string$Mnappend, LList.reverseInPlace(names));
     CharSequence sequence;
     try {
       sequence = (CharSequence) appended;
